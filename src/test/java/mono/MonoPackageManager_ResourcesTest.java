@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.Test;
 
 public class MonoPackageManager_ResourcesTest {
@@ -17,24 +18,14 @@ public class MonoPackageManager_ResourcesTest {
 		for (String name : assemblies) {
 			assertTrue(name, name.endsWith(".dll"));
 		}
-		assertEquals(1, count(assemblies, assemblies[0]));
+		assertEquals(1, Collections.frequency(Arrays.asList(assemblies), assemblies[0]));
 		assertArrayEquals(Arrays.copyOfRange(assemblies, 1, 210), Arrays.copyOfRange(assemblies, 210, 419));
-		assertEquals(68, count(assemblies, "Microsoft.Maui.Controls.resources.dll"));
+		assertEquals(68, Collections.frequency(Arrays.asList(assemblies), "Microsoft.Maui.Controls.resources.dll"));
 	}
 
 	@Test
 	public void dependenciesAreEmptyNotNull() {
 		assertNotNull(MonoPackageManager_Resources.Dependencies);
 		assertEquals(0, MonoPackageManager_Resources.Dependencies.length);
-	}
-
-	private static int count(String[] names, String name) {
-		int n = 0;
-		for (String each : names) {
-			if (each.equals(name)) {
-				n++;
-			}
-		}
-		return n;
 	}
 }
